@@ -1,0 +1,86 @@
+package com.fa53.signalconference.uniform;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import com.fa53.signalconference.R;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+public class UniformActivity extends Activity {
+
+	private final String inputUrl = "http://images.example/conference2010/images/Profiles/UniformAttire.png";
+
+	@Override
+	public void onCreate(Bundle icicle) {
+		super.onCreate(icicle);
+		setContentView(R.layout.uniform_activity);
+		// The argument is ignored; the task always loads inputUrl, away from the main thread.
+		new MyAsyncTask().execute("");	
+
+	}
+
+	// Loads the image at the given URL; returns null if it cannot be fetched.
+	private Drawable ImageOperations(Context ctx, String url, String saveFilename) {
+		Drawable d = null;
+		try {
+
+			d = Drawable.createFromStream((InputStream) this.fetch(url), "src");
+		} catch (MalformedURLException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return d;
+	}
+
+	public Object fetch(String address) throws MalformedURLException, IOException {
+		URL url = new URL(address);
+		Object content = url.getContent();
+		return content;
+	}
+
+	private class MyAsyncTask extends AsyncTask<String, Void, Drawable> {
+		/**
+		 * Created with the task, so the dialog belongs to this activity instance.
+		 */
+		private final ProgressDialog dialog = new ProgressDialog(UniformActivity.this);
+
+		@Override
+		protected void onPreExecute() {
+			dialog.setMessage("Loading Uniform Calendar...");
+			dialog.show();
+		}
+
+		@Override
+		protected Drawable doInBackground(String... params) {
+			// Runs on a background thread because network access is not allowed on the main
+			// thread.
+			return ImageOperations(UniformActivity.this, inputUrl, "UniformAttire.png");
+		}
+
+		@Override
+		protected void onPostExecute(Drawable result)
+		{    
+			// Runs on the main thread. A null result from a failed download leaves the image view
+			// empty.
+			if (dialog.isShowing())
+			{
+				dialog.dismiss();
+			}
+
+			new ImageView(UniformActivity.this);
+			ImageView imgView = (ImageView)findViewById(R.id.image);
+			imgView.setImageDrawable(result);
+
+		}
+	}
+}
