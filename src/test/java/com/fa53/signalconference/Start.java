@@ -38,9 +38,12 @@ public class Start {
             SigConfLauncher home = Tap.home();
             show(home);
             for (String name : System.getProperty("tap", "").trim().split("[ ,]+")) {
+                if (name.isEmpty()) {
+                    continue;
+                }
                 int id = home.getResources().getIdentifier(name, "id", home.getPackageName());
-                if (name.isEmpty() || id == 0 || !(home.findViewById(id) instanceof ImageButton)) {
-                    System.out.println(name.isEmpty() ? "" : "\nNo home-screen button " + name);
+                if (id == 0 || !(home.findViewById(id) instanceof ImageButton)) {
+                    System.out.println("\nNo home-screen button " + name);
                     continue;
                 }
                 System.out.println("\n> tap " + name);
