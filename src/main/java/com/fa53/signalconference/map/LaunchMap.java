@@ -28,6 +28,8 @@ public class LaunchMap extends com.google.android.maps.MapActivity {
 	List<Overlay> mapOverlays;
 	Drawable drawable;
 	MapItemizedOverlay itemizedOverlay;
+	LocationManager mlocManager;
+	LocationListener mlocListener;
 	/**
 	 * dLat and dLng hold the destination from the intent. sLat and sLng hold the latest GPS fix
 	 * and stay 0.0 until the first fix arrives.
@@ -41,13 +43,13 @@ public class LaunchMap extends com.google.android.maps.MapActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.launch_map);
 		
-		LocationManager mlocManager = (LocationManager)
+		mlocManager = (LocationManager)
 				getSystemService(Context.LOCATION_SERVICE);
 		
-		LocationListener mlocListener = new MyLocationListener();
+		mlocListener = new MyLocationListener();
 		
 		// Asks for GPS updates no more often than every 10 000 ms and 10 m of movement. Each
-		// update overwrites sLat and sLng.
+		// update overwrites sLat and sLng, until onDestroy removes the listener.
 		mlocManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 
 				10000, 10, mlocListener);
 		
@@ -90,6 +92,12 @@ public class LaunchMap extends com.google.android.maps.MapActivity {
 			}
 		});
 		
+	}
+	
+	@Override
+	protected void onDestroy() {
+		mlocManager.removeUpdates(mlocListener);
+		super.onDestroy();
 	}
 	
 	public class MyLocationListener implements LocationListener {

@@ -33,7 +33,9 @@ public class ScheduleActivity extends Activity {
 		Drawable d = null;
 		try {
 
-			d = Drawable.createFromStream((InputStream) this.fetch(url), "src");
+			InputStream is = (InputStream) this.fetch(url);
+			d = Drawable.createFromStream(is, "src");
+			is.close();
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {

@@ -2,6 +2,7 @@ package com.fa53.signalconference.map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -18,7 +19,10 @@ import com.google.android.maps.MapView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLocationManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapActivityTest {
@@ -31,7 +35,9 @@ public class MapActivityTest {
         assertEquals("Phone: 555-0102", rows.getItemAtPosition(2));
 
         rows.performItemClick(rows.getChildAt(3), 3, 3);
-        LaunchMap launch = (LaunchMap) Tap.start(shadowOf((ChildActivity) rows.getContext()).getNextStartedActivity());
+        ActivityController<LaunchMap> screen = Robolectric.buildActivity(LaunchMap.class,
+                shadowOf((ChildActivity) rows.getContext()).getNextStartedActivity()).setup();
+        LaunchMap launch = screen.get();
         MapView mapView = (MapView) launch.findViewById(R.id.mapview);
         assertEquals(16, mapView.getZoomLevel());
         assertEquals(33417100, mapView.getMapCenter().getLatitudeE6(), 1);
@@ -42,11 +48,15 @@ public class MapActivityTest {
         android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(33.5);
         fix.setLongitude(-82.0);
-        shadowOf((LocationManager) launch.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        ShadowLocationManager gps = shadowOf((LocationManager) launch.getSystemService(Context.LOCATION_SERVICE));
+        gps.simulateLocation(fix);
         shadowOf(Looper.getMainLooper()).idle();
         WebView web = (WebView) Tap.open(launch, R.id.directions).findViewById(R.id.webview);
         assertEquals("http://maps.google.com/maps?f=d&saddr=33.5,-82.0&daddr=33.4171,-82.1449",
                 shadowOf(web).getLastLoadedUrl());
+
+        screen.destroy();
+        assertTrue(gps.getLocationUpdateListeners().isEmpty());
     }
 
     @Test
