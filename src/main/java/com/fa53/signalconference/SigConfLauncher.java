@@ -83,21 +83,21 @@ public class SigConfLauncher extends Activity{
 			// Views are matched by reference to the fields set in onCreate; a view that matches
 			// none of them does nothing.
 			if(v==schedule)
-			startActivity((new Intent(SigConfLauncher.this,ScheduleActivity.class)));
+			startActivity(new Intent(SigConfLauncher.this,ScheduleActivity.class));
 			else if(v==map)
-			startActivity((new Intent(SigConfLauncher.this,MapActivity.class)));
+			startActivity(new Intent(SigConfLauncher.this,MapActivity.class));
 			else if(v==contacts)
-			startActivity((new Intent(SigConfLauncher.this,ContactsActivity.class)));
+			startActivity(new Intent(SigConfLauncher.this,ContactsActivity.class));
 			else if (v==agendas)
-			startActivity((new Intent(SigConfLauncher.this,ForumAgendaActivity.class)));
+			startActivity(new Intent(SigConfLauncher.this,ForumAgendaActivity.class));
 			else if (v==weather)
-			startActivity((new Intent(SigConfLauncher.this,WeatherActivity.class)));
+			startActivity(new Intent(SigConfLauncher.this,WeatherActivity.class));
 			else if (v==twitter)
-			startActivity((new Intent(SigConfLauncher.this,TwitterActivity.class)));
+			startActivity(new Intent(SigConfLauncher.this,TwitterActivity.class));
 			else if (v==facebook)
-			startActivity((new Intent(SigConfLauncher.this,FacebookActivity.class)));
+			startActivity(new Intent(SigConfLauncher.this,FacebookActivity.class));
 			else if (v==faqs)
-			startActivity((new Intent(SigConfLauncher.this,FaqActivity.class)));
+			startActivity(new Intent(SigConfLauncher.this,FaqActivity.class));
 			else if (v==uniform)
 			startActivity(new Intent(SigConfLauncher.this,UniformActivity.class));
 			else if (v==about)
