@@ -46,8 +46,7 @@ public class ScheduleActivity extends Activity {
 
 	public Object fetch(String address) throws MalformedURLException, IOException {
 		URL url = new URL(address);
-		Object content = url.getContent();
-		return content;
+		return url.getContent();
 	}
 
 	private class MyAsyncTask extends AsyncTask<String, Void, Drawable> {
@@ -79,7 +78,6 @@ public class ScheduleActivity extends Activity {
 				dialog.dismiss();
 			}
 
-			new ImageView(ScheduleActivity.this);
 			ImageView imgView = (ImageView)findViewById(R.id.image);
 			imgView.setImageDrawable(result);
 
